@@ -54,9 +54,9 @@ class MainActivityTest {
         listOf(view.headlineView, view.bodyView, view.callToActionView, view.iconView, view.mediaView)
             .forEach { assertTrue(shown(it) && it.parent != null) }
 
-        val partial = adView("oneNative", NativeAd("Headline", null, "Install", null, media))
-        assertTrue(!shown(partial.bodyView) && !shown(partial.iconView))
-        assertTrue(shown(partial.headlineView) && shown(partial.callToActionView) && shown(partial.mediaView))
+        val partial = adView("oneNative", NativeAd("Headline", null, "Install", null, null))
+        assertTrue(!shown(partial.bodyView) && !shown(partial.iconView) && !shown(partial.mediaView))
+        assertTrue(shown(partial.headlineView) && shown(partial.callToActionView))
     }
 
     @Test
