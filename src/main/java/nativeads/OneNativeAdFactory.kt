@@ -6,10 +6,10 @@ import android.view.View
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import io.flutter.plugins.googlemobileads.H_2
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 
 /** Makes the view of an ad that stands alone: its assets and its media. */
-class OneNativeAdFactory(private val context: Context) : H_2.NativeAdFactory {
+class OneNativeAdFactory(private val context: Context) : GoogleMobileAdsPlugin.NativeAdFactory {
 
     override fun createNativeAd(nativeAd: NativeAd, customOptions: MutableMap<String, Any>?): NativeAdView {
         val adView = LayoutInflater.from(context).inflate(R.layout.one_native_ad, null) as NativeAdView

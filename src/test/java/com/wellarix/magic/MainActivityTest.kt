@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.google.android.gms.ads.MediaContent
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import io.flutter.plugins.googlemobileads.H_2
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ class MainActivityTest {
     /** The view that the plugin of a launched MainActivity shows for the ad. */
     private fun adView(factoryId: String, ad: NativeAd): NativeAdView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity.flutterEngine.getPlugin(H_2::class.java).onNativeAdLoaded(factoryId, ad, null)
+        return activity.flutterEngine.getPlugin(GoogleMobileAdsPlugin::class.java).onNativeAdLoaded(factoryId, ad, null)
     }
 
     private fun shown(view: View?) = view!!.visibility == View.VISIBLE

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.gms.ads.MediaContent
 import com.google.android.gms.ads.nativead.NativeAd
-import io.flutter.plugins.googlemobileads.H_2
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +23,7 @@ class Start {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val plugin = activity.flutterEngine.getPlugin(H_2::class.java)
+        val plugin = activity.flutterEngine.getPlugin(GoogleMobileAdsPlugin::class.java)
         File(System.getProperty("ads", "example-ads.txt")).readLines().filter { it.isNotBlank() }.forEach { line ->
             val field = line.split("|")
             val icon = if (field[4].toBoolean()) NativeAd.Image(ColorDrawable(0xff6200ee.toInt())) else null

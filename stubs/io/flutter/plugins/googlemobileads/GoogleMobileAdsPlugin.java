@@ -8,7 +8,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.HashMap;
 import java.util.Map;
 
-public class H_2 {
+public class GoogleMobileAdsPlugin {
     public interface NativeAdFactory {
         NativeAdView createNativeAd(NativeAd nativeAd, Map<String, Object> customOptions);
     }
@@ -16,8 +16,8 @@ public class H_2 {
     private final Map<String, NativeAdFactory> factories = new HashMap<>();
 
     /** Registers the factory on the plugin attached to the engine; with none attached, nothing is registered. */
-    public static boolean a(FlutterEngine engine, String factoryId, NativeAdFactory factory) {
-        H_2 plugin = engine.getPlugin(H_2.class);
+    public static boolean registerNativeAdFactory(FlutterEngine engine, String factoryId, NativeAdFactory factory) {
+        GoogleMobileAdsPlugin plugin = engine.getPlugin(GoogleMobileAdsPlugin.class);
         if (plugin == null) {
             return false;
         }
